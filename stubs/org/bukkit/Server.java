@@ -2,8 +2,10 @@
 package org.bukkit;
 
 import java.util.ArrayList;
+import java.util.Properties;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.plugin.java.JavaPlugin;
 
 public interface Server {
 	ArrayList<ShapedRecipe> recipes = new ArrayList<>();
@@ -18,5 +20,19 @@ public interface Server {
 
 	default void clearRecipes() {
 		recipes.clear();
+	}
+
+	static JavaPlugin load() throws Exception {
+		Properties yml = new Properties();
+		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+		return (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
+	}
+
+	static void main(String[] args) throws Exception {
+		JavaPlugin plugin = load();
+		plugin.onEnable();
+		recipes.forEach(System.out::println);
+		plugin.onDisable();
+		System.out.println(recipes.size() + " recipes");
 	}
 }
