@@ -8,10 +8,14 @@ import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public interface Server {
+	ArrayList<String> console = new ArrayList<>();
 	ArrayList<ShapedRecipe> recipes = new ArrayList<>();
 
 	default ConsoleCommandSender getConsoleSender() {
-		return message -> System.out.println(message);
+		return message -> {
+			console.add(message);
+			System.out.println(message);
+		};
 	}
 
 	default void addRecipe(ShapedRecipe recipe) {
